@@ -1,4 +1,4 @@
-// Stand-in for the app engine's WeChat callback activity.
+// Stand-in for the app engine's callback activity.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
